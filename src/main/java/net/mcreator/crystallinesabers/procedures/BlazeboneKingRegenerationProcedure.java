@@ -1,0 +1,39 @@
+package net.mcreator.crystallinesabers.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Applies regeneration at fixed points of the IA counter, then hands over at 210.
+ */
+public class BlazeboneKingRegenerationProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        double Chain = 0;
+        double ChainWait = 0;
+        // Exact match on a double, so this fires only while IA is exactly 60.
+        if (entity.getPersistentData().getDouble("IA") == 60) {
+            // 240 ticks is 12 seconds. Amplifier 5 is Regeneration VI. Ambient is on and particles
+            // are hidden.
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, (true), (false)));
+        }
+        if (entity.getPersistentData().getDouble("IA") == 100) {
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, (true), (false)));
+        }
+        if (entity.getPersistentData().getDouble("IA") == 180) {
+            if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, (true), (false)));
+        }
+        if (entity.getPersistentData().getDouble("IA") == 210) {
+            // IA is reset only after the state change runs, so that call still sees 210.
+            StateChangerProcedure.execute(world, x, y, z, entity);
+            entity.getPersistentData().putDouble("IA", 0);
+        }
+    }
+}
