@@ -5,6 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.crystallinesabers.network.SaberTableGUIButtonMessage;
+import net.mcreator.crystallinesabers.procedures.BleedShowProcedure;
+import net.mcreator.crystallinesabers.procedures.DecraftShowProcedure;
 import net.mcreator.crystallinesabers.world.inventory.SaberTableGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -76,6 +78,14 @@ public class SaberTableGUIScreen extends AbstractContainerScreen<SaberTableGUIMe
 		guiGraphics.blit(ResourceLocation.parse("crystalline_sabers:textures/screens/gui_gem.png"), this.leftPos + 56, this.topPos+71, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("crystalline_sabers:textures/screens/gui_gem.png"), this.leftPos + 16, this.topPos+71, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
+	}
+
+	@Override
+	protected void containerTick() {
+		super.containerTick();
+		// Decraft and bleed are offered only while their slots hold what the action needs.
+		button_decraft.visible = DecraftShowProcedure.execute(entity);
+		button_bleed_crystal.visible = BleedShowProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,34 @@
+package net.mcreator.crystallinesabers.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Invisible light source placed by the Light saber. Each placement schedules its removal 5 ticks
+ * later.
+ */
+public class GlowAirBlock extends Block {
+	public GlowAirBlock() {
+		super(Block.Properties.of().replaceable().noCollission().lightLevel(s -> 15));
+	}
+
+	@Override
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.INVISIBLE;
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		world.scheduleTick(pos, this, 5);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.removeBlock(pos, false);
+	}
+}

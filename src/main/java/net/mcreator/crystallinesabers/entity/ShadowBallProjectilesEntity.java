@@ -1,0 +1,37 @@
+package net.mcreator.crystallinesabers.entity;
+
+import net.mcreator.crystallinesabers.init.CrystallineSabersModItems;
+import net.mcreator.crystallinesabers.procedures.ShadowBallProjectilesWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+/**
+ * The Shadow Stalker's shadow ball: drawn as the Shadow Ball item, trails purple aura while it flies,
+ * deals 5 damage to what it hits and is removed.
+ */
+public class ShadowBallProjectilesEntity extends ThrowableItemProjectile {
+	public ShadowBallProjectilesEntity(EntityType<ShadowBallProjectilesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return CrystallineSabersModItems.SHADOW_BALL.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		ShadowBallProjectilesWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 5);
+		this.discard();
+	}
+}

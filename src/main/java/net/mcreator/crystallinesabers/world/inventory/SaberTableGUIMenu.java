@@ -1,0 +1,88 @@
+package net.mcreator.crystallinesabers.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.crystallinesabers.init.CrystallineSabersModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eight own slots: 0 crystal handle, 1 kyber crystal, 2 saber (output); 3 saber, 4 handle (output),
+ * 5 crystal (output); 6 crystal, 7 bled crystal (output). Then the player's inventory (8 to 34) and
+ * hotbar (35 to 43).
+ */
+public class SaberTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(8);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SaberTableGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(CrystallineSabersModMenus.SABER_TABLE_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		// Where the screen draws each slot's icon.
+		int[][] places = {{16, -1}, {52, -1}, {97, -1}, {16, 35}, {56, 35}, {79, 35}, {16, 71}, {56, 71}};
+		for (int i = 0; i < places.length; i++) {
+			boolean output = i == 2 || i == 4 || i == 5 || i == 7;
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, places[i][0], places[i][1]) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return !output;
+				}
+			}));
+		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 108 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 166));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	/**
+	 * A table slot's stack goes to the player's inventory; a player's stack goes to the first input
+	 * slot (0, 1, 3 or 6) that takes it.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack stack = this.slots.get(index).getItem();
+		ItemStack moved = stack.copy();
+		if (index < 8 ? !this.moveItemStackTo(stack, 8, this.slots.size(), true)
+				: !this.moveItemStackTo(stack, 0, 2, false) && !this.moveItemStackTo(stack, 3, 4, false) && !this.moveItemStackTo(stack, 6, 7, false))
+			return ItemStack.EMPTY;
+		return moved;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+public enum RenderShape {
+	INVISIBLE, MODEL
+}

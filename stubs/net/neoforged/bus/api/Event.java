@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.neoforged.bus.api;
+public abstract class Event {}

@@ -1,0 +1,80 @@
+// Game stand-in.
+package net.neoforged.fml;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
+public class ModLoader {
+	private static final List<Event> POSTED = new ArrayList<>();
+	private static final List<Map.Entry<Class<?>, Consumer<Event>>> LISTENERS = new ArrayList<>();
+	private static final List<String> MOD_IDS = new ArrayList<>();
+	public static final IEventBus BUS = new IEventBus() {
+		public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) { LISTENERS.add(Map.entry(eventType, event -> consumer.accept(eventType.cast(event)))); }
+		public <T extends Event> T post(T event) {
+			POSTED.add(event);
+			for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(LISTENERS))
+				if (listener.getKey().isInstance(event))
+					listener.getValue().accept(event);
+			return event;
+		}
+	};
+	public static synchronized void load() throws Exception {
+		if (!MOD_IDS.isEmpty())
+			return;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
+		}
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Mod.class)) {
+				MOD_IDS.add(c.getAnnotation(Mod.class).value());
+				c.getConstructor(IEventBus.class).newInstance(BUS);
+			}
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+				for (Method m : c.getMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class))
+						BUS.addListener(m.getParameterTypes()[0].asSubclass(Event.class), event -> {
+							try { m.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(m.toString(), e); }
+						});
+		}
+		for (ResourceKey<?> key : BuiltInRegistries.REGISTRY.keySet())
+			BUS.post(new RegisterEvent(key));
+		BUS.post(new EntityAttributeCreationEvent());
+		BUS.post(new RegisterSpawnPlacementsEvent());
+		for (ResourceKey<?> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+			BUS.post(new BuildCreativeModeTabContentsEvent(key.location(), new ArrayList<>()));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			BUS.post(new BuildCreativeModeTabContentsEvent(id, new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems())));
+		BUS.post(new RegisterPayloadHandlersEvent());
+		BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		BUS.post(new RegisterParticleProvidersEvent());
+		BUS.post(new RegisterMenuScreensEvent());
+	}
+	public static <T> List<T> events(Class<T> type) { return POSTED.stream().filter(type::isInstance).map(type::cast).toList(); }
+	public static void main(String[] args) throws Exception {
+		load();
+		BuiltInRegistries.REGISTRY.forEach((key, registry) -> System.out.println(key.location() + ": "
+				+ registry.keySet().stream().filter(id -> MOD_IDS.contains(id.getNamespace())).map(ResourceLocation::toString).toList()));
+		for (BuildCreativeModeTabContentsEvent tab : events(BuildCreativeModeTabContentsEvent.class))
+			if (!tab.entries.isEmpty())
+				System.out.println("tab " + tab.getTabKey().location() + ": "
+						+ tab.entries.stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).toList());
+	}
+}
