@@ -1,7 +1,8 @@
 // Game stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
-public abstract class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(level, x, y, z, xSpeed, ySpeed, zSpeed); }
+public abstract class TextureSheetParticle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	protected void pickSprite(SpriteSet sprite) {}
+	public abstract ParticleRenderType getRenderType();
 }

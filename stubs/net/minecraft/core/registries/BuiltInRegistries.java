@@ -20,10 +20,6 @@ public class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
-	static {
-		for (String id : new String[] {"block.amethyst_block.chime", "block.end_portal.spawn", "entity.enderman.teleport"})
-			Registry.register(SOUND_EVENT, ResourceLocation.withDefaultNamespace(id), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(id)));
-	}
 	private static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>();
 		REGISTRY.put(key, registry);

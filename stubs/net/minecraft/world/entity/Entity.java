@@ -30,11 +30,7 @@ public class Entity {
 	public CompoundTag getPersistentData() { return persistentData; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public void tick() { baseTick(); }
-	public void baseTick() {
-		tickCount++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
-	}
+	public void baseTick() { tickCount++; if (remainingFireTicks > 0) remainingFireTicks--; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

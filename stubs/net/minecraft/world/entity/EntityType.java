@@ -24,8 +24,7 @@ public class EntityType<T extends Entity> {
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);
+		if (entity instanceof Mob mob) mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}

@@ -8,10 +8,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	LivingEntity target;
-	protected Mob(EntityType<? extends Mob> entityType, Level level) {
-		super(entityType, level);
-		registerGoals();
-	}
+	protected Mob(EntityType<? extends Mob> entityType, Level level) { super(entityType, level); registerGoals(); }
 	protected void registerGoals() {}
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-public interface SpawnPlacementTypes {
-	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
+public enum SpawnPlacementTypes {
+	ON_GROUND
 }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
@@ -24,7 +23,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 		public Properties rarity(Rarity rarity) { return this; }
-		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 		public Properties fireResistant() { return this; }
 	}
 }

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item;
-public enum Tiers implements Tier {
+public enum Tiers {
 	NETHERITE
 }

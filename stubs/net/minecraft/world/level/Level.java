@@ -37,19 +37,15 @@ public abstract class Level implements LevelAccessor {
 		gameTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
 			BlockState state = getBlockState(tick.pos);
-			if (tick.time <= gameTime && scheduledTicks.remove(tick) && state.is(tick.block))
-				tick.block.tick(state, (ServerLevel) this, tick.pos, random);
+			if (tick.time <= gameTime && scheduledTicks.remove(tick) && state.is(tick.block)) tick.block.tick(state, (ServerLevel) this, tick.pos, random);
 		}
-		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved())
-				entity.tick();
+		for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved()) entity.tick();
 		entities.removeIf(Entity::isRemoved);
 	}
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (sound != null)
-			sounds.add(sound);
+		if (sound != null) sounds.add(sound);
 	}
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playSound(null, BlockPos.containing(x, y, z), sound, source, volume, pitch); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public DamageSources damageSources() { return new DamageSources(); }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 import net.minecraft.core.particles.*;
 import net.minecraft.util.*;
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
 	RandomSource getRandom();
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
 public class MenuScreens {
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(T menu, Inventory inventory, Component title) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) ModLoader.events(RegisterMenuScreensEvent.class).get(0).screens.get(menu.getType());
 		Minecraft minecraft = Minecraft.getInstance();

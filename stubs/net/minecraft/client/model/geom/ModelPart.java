@@ -4,11 +4,10 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
 	final Map<String, ModelPart> children;
-	public ModelPart(List<?> cubes, Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+		if (part == null) throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}

@@ -19,8 +19,7 @@ public class Player extends LivingEntity {
 		super.tick();
 		for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
 			ItemStack stack = inventory.getItem(slot);
-			if (!stack.isEmpty())
-				stack.getItem().inventoryTick(stack, level(), this, slot, slot == inventory.selected);
+			if (!stack.isEmpty()) stack.getItem().inventoryTick(stack, level(), this, slot, slot == inventory.selected);
 		}
 	}
 	public void attack(Entity target) {
@@ -36,9 +35,5 @@ public class Player extends LivingEntity {
 		containerMenu = serverMenu.getType().create(containerCounter, inventory, buffer);
 		MenuScreens.create(containerMenu, inventory, menuProvider.getDisplayName());
 	}
-	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
-		containerMenu = null;
-	}
+	public void closeContainer() { if (containerMenu != null) containerMenu.removed(this); containerMenu = null; }
 }

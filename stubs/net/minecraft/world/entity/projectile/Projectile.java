@@ -12,9 +12,5 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
-	protected void onHit(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			onHitEntity(entityHit);
-	}
 	protected void onHitEntity(EntityHitResult result) {}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Invisible light source placed by the Light saber. Each placement schedules its removal 5 ticks
- * later.
+ * Invisible light placed by the Light saber; it removes itself 5 ticks after each placement.
  */
 public class GlowAirBlock extends Block {
 	public GlowAirBlock() {

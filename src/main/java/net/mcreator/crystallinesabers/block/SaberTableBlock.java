@@ -14,8 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The table keeps nothing itself: its menu is built for the clicked position and gives its items
- * back when it closes.
+ * Opens the saber table menu for its position; the menu gives its items back when it closes.
  */
 public class SaberTableBlock extends Block {
 	public SaberTableBlock() {

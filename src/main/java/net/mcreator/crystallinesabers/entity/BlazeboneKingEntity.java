@@ -17,8 +17,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * Boss: peaceful until a player hurts it, then fights in melee and, each tick, runs its regeneration
- * procedure in either phase.
+ * Boss: wakes when a player hurts it, then fights in melee and regenerates in either phase.
  */
 public class BlazeboneKingEntity extends Monster {
 	public BlazeboneKingEntity(EntityType<BlazeboneKingEntity> type, Level world) {
@@ -27,7 +26,6 @@ public class BlazeboneKingEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override

@@ -23,7 +23,6 @@ public class BlazeboneSkeletonEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 	}

@@ -20,8 +20,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * Boss: peaceful until a player hurts it, then fights in melee and cycles between its summon phase
- * (state 0) and its regeneration phase (state 1).
+ * Boss: wakes when a player hurts it, then fights in melee and cycles summon and regeneration phases.
  */
 public class EclipseRevenantEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -32,7 +31,6 @@ public class EclipseRevenantEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override

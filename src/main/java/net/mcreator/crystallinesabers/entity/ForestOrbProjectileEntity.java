@@ -8,8 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 /**
- * The Greenheart Guardian's forest orb: drawn as the Forest Orb item, deals 5 damage to what it hits
- * and is removed.
+ * Drawn as the Forest Orb item; deals 5 damage to what it hits and is removed.
  */
 public class ForestOrbProjectileEntity extends ThrowableItemProjectile {
 	public ForestOrbProjectileEntity(EntityType<ForestOrbProjectileEntity> type, Level world) {

@@ -22,8 +22,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * Boss: peaceful until a player hurts it, then shoots forest orbs and cycles between its summon
- * phase (state 0) and its regeneration phase (state 1).
+ * Boss: wakes when a player hurts it, then shoots forest orbs and cycles summon and regeneration phases.
  */
 public class GreenheartGuardianEntity extends Monster implements RangedAttackMob {
 	public GreenheartGuardianEntity(EntityType<GreenheartGuardianEntity> type, Level world) {
@@ -32,7 +31,6 @@ public class GreenheartGuardianEntity extends Monster implements RangedAttackMob
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.0, 20, 16f) {
 			@Override

@@ -28,7 +28,6 @@ public class IdleGreenheartGuardianEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 0.6));
 		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 8f));
 	}

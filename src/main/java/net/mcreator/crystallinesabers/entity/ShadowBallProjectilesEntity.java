@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 /**
- * The Shadow Stalker's shadow ball: drawn as the Shadow Ball item, trails purple aura while it flies,
- * deals 5 damage to what it hits and is removed.
+ * Drawn as the Shadow Ball item; trails purple aura, deals 5 damage to what it hits and is removed.
  */
 public class ShadowBallProjectilesEntity extends ThrowableItemProjectile {
 	public ShadowBallProjectilesEntity(EntityType<ShadowBallProjectilesEntity> type, Level world) {

@@ -31,9 +31,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * Boss: peaceful until a player hurts it, then shoots shadow balls and cycles between its summon
- * phase (state 0) and its regeneration phase (state 1). Once its health has fallen to half, its
- * renderer draws its second look.
+ * Boss: wakes when a player hurts it, then shoots shadow balls and cycles summon and regeneration phases.
  */
 public class ShadowStalkerEntity extends Monster implements RangedAttackMob {
 	public static final EntityDataAccessor<Boolean> DATA_has_health_been_halfed = SynchedEntityData.defineId(ShadowStalkerEntity.class, EntityDataSerializers.BOOLEAN);
@@ -51,7 +49,6 @@ public class ShadowStalkerEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.0, 20, 16f) {
 			@Override

@@ -17,23 +17,21 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Held: Speed. Blinds and slows the mob it hits, and gives the attacker Regeneration on every hit.
+ * Held: Speed. Blinds and slows the mob it hits; every hit gives the attacker Regeneration.
  */
 public class AbyssmalKyberCrystalSaberItem extends SwordItem {
 	public AbyssmalKyberCrystalSaberItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)).fireResistant().rarity(Rarity.EPIC));
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
 	}
 
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
-		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : ObsidicKyberCrystalSaberSpecialInformationProcedure.execute(itemstack).split("\n"))
 			list.add(Component.literal(line));
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected && !world.isClientSide() && entity instanceof LivingEntity _entity) {
 			if (!_entity.hasEffect(MobEffects.MOVEMENT_SPEED))
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 0));
@@ -42,10 +40,9 @@ public class AbyssmalKyberCrystalSaberItem extends SwordItem {
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 0));
 		entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 1));
 		sourceentity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
-		return retval;
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

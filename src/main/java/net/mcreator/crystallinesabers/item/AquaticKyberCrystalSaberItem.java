@@ -21,23 +21,21 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Held: Water Breathing, Dolphin's Grace and full air. Hits on mobs in minecraft:aquatic deal 5 more damage.
+ * Held: Water Breathing, Dolphin's Grace and full air. More damage to aquatic mobs.
  */
 public class AquaticKyberCrystalSaberItem extends SwordItem {
 	public AquaticKyberCrystalSaberItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)).fireResistant().rarity(Rarity.EPIC));
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
 	}
 
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
-		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : ObsidicKyberCrystalSaberSpecialInformationProcedure.execute(itemstack).split("\n"))
 			list.add(Component.literal(line));
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected && !world.isClientSide() && entity instanceof LivingEntity _entity) {
 			if (!_entity.hasEffect(MobEffects.WATER_BREATHING))
 				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 100, 0));

@@ -24,24 +24,21 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Held: lights the air block at the holder's head with glow air. Hits on mobs in minecraft:undead deal 5
- * more damage, and every hit calls a lightning bolt down on the mob.
+ * Held: glow air at the holder's head. More damage to undead; hits call down lightning.
  */
 public class LightKyberCrystalSaberItem extends SwordItem {
 	public LightKyberCrystalSaberItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)).fireResistant().rarity(Rarity.EPIC));
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
 	}
 
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
-		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : ObsidicKyberCrystalSaberSpecialInformationProcedure.execute(itemstack).split("\n"))
 			list.add(Component.literal(line));
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected && !world.isClientSide()) {
 			BlockPos head = BlockPos.containing(entity.getX(), entity.getEyeY(), entity.getZ());
 			if (world.getBlockState(head).isAir())
@@ -56,12 +53,11 @@ public class LightKyberCrystalSaberItem extends SwordItem {
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		if (entity.level() instanceof ServerLevel _level) {
 			LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(_level);
 			bolt.setPos(entity.getX(), entity.getY(), entity.getZ());
 			_level.addFreshEntity(bolt);
 		}
-		return retval;
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

@@ -21,19 +21,17 @@ import net.minecraft.world.level.Level;
  */
 public class NatureKyberCrystalSaberItem extends SwordItem {
 	public NatureKyberCrystalSaberItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)).fireResistant().rarity(Rarity.EPIC));
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
 	}
 
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
-		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : ObsidicKyberCrystalSaberSpecialInformationProcedure.execute(itemstack).split("\n"))
 			list.add(Component.literal(line));
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected && !world.isClientSide() && entity instanceof LivingEntity _entity) {
 			if (!_entity.hasEffect(MobEffects.REGENERATION))
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 0));
@@ -42,8 +40,7 @@ public class NatureKyberCrystalSaberItem extends SwordItem {
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 0));
-		return retval;
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

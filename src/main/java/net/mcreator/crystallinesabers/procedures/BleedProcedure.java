@@ -10,8 +10,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Saber table bleed: while BleedShowProcedure holds, one crystal from slot 6 becomes a red kyber
- * crystal in slot 7.
+ * One crystal from slot 6 becomes a red kyber crystal in slot 7.
  */
 public class BleedProcedure {
 	public static void execute(Entity entity) {

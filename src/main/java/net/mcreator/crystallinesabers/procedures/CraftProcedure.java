@@ -11,8 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Saber table craft: a crystal handle in slot 0 and a kyber crystal in slot 1, with slot 2 empty,
- * make that crystal's saber in slot 2 and use up one of each.
+ * Crystal handle in slot 0 and kyber crystal in slot 1 make that crystal's saber in empty slot 2.
  */
 public class CraftProcedure {
 	/**

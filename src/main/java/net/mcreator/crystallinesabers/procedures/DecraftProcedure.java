@@ -11,8 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Saber table decraft: while DecraftShowProcedure holds, the saber in slot 3 is taken apart into a
- * crystal handle in slot 4 and its kyber crystal in slot 5.
+ * The saber in slot 3 becomes a crystal handle in slot 4 and its crystal in slot 5.
  */
 public class DecraftProcedure {
 	public static void execute(Entity entity) {

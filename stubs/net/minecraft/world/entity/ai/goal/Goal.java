@@ -1,6 +1,5 @@
-// Game stand-in.
+// Game stand-in. No AI runs here, so no goal is ever used.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
-	public abstract boolean canUse();
-	public boolean canContinueToUse() { return canUse(); }
+	public boolean canUse() { return false; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
-	public boolean canUse() { return false; }
+	public RandomStrollGoal(Mob mob, double speedModifier) {}
 }

@@ -3,7 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-	final Mob mob;
-	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) rangedAttackMob; }
-	public boolean canUse() { return mob.getTarget() != null; }
+	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.minecraft.world.phys.shapes.*;
 public class BlockState {
 	final Block block;
 	public BlockState(Block block) { this.block = block; }
@@ -15,7 +14,6 @@ public class BlockState {
 	public boolean isAir() { return block == Blocks.AIR; }
 	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 	public boolean canBeReplaced() { return block.properties.replaceable; }
-	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) { return new VoxelShape(!block.properties.hasCollision); }
 	public RenderShape getRenderShape() { return block.getRenderShape(this); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }

@@ -13,9 +13,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry for the Eclipse Revenant: one body cube the size of its hitbox.
- */
+// Placeholder for the Eclipse Revenant: one cube the size of its hitbox.
 public class Modelauric_revenant<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("crystalline_sabers", "modelauric_revenant"), "main");
 	public final ModelPart body;

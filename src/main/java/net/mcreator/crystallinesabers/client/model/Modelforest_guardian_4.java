@@ -13,9 +13,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry for the Greenheart Guardian: one body cube the size of its hitbox.
- */
+// Placeholder for the Greenheart Guardian: one cube the size of its hitbox.
 public class Modelforest_guardian_4<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("crystalline_sabers", "modelforest_guardian_4"), "main");
 	public final ModelPart body;

@@ -13,9 +13,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry for the Idle Greenheart Guardian: one body cube the size of its hitbox.
- */
+// Placeholder for the Idle Greenheart Guardian: one cube the size of its hitbox.
 public class Modelidle_forest_guardian<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("crystalline_sabers", "modelidle_forest_guardian"), "main");
 	public final ModelPart body;

@@ -13,9 +13,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry for the Blazebone Skeleton: one body cube the size of its hitbox.
- */
+// Placeholder for the Blazebone Skeleton: one cube the size of its hitbox.
 public class Modelskeleton_normal<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("crystalline_sabers", "modelskeleton_normal"), "main");
 	public final ModelPart body;

@@ -8,7 +8,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * The purple aura: a translucent sprite that lives for 20 ticks.
+ * The purple aura: a translucent sprite.
  */
 public class PurpleAuraParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
@@ -17,7 +17,6 @@ public class PurpleAuraParticle extends TextureSheetParticle {
 
 	protected PurpleAuraParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
-		this.lifetime = 20;
 		this.pickSprite(spriteSet);
 	}
 

@@ -16,9 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Eight own slots: 0 crystal handle, 1 kyber crystal, 2 saber (output); 3 saber, 4 handle (output),
- * 5 crystal (output); 6 crystal, 7 bled crystal (output). Then the player's inventory (8 to 34) and
- * hotbar (35 to 43).
+ * Slots 0 to 7 are the table's (2, 4, 5 and 7 are outputs), then the player's inventory and hotbar.
  */
 public class SaberTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -61,10 +59,7 @@ public class SaberTableGUIMenu extends AbstractContainerMenu implements Supplier
 		return true;
 	}
 
-	/**
-	 * A table slot's stack goes to the player's inventory; a player's stack goes to the first input
-	 * slot (0, 1, 3 or 6) that takes it.
-	 */
+	// A table stack goes to the player; a player's stack to the first input slot (0, 1, 3, 6) that takes it.
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		ItemStack stack = this.slots.get(index).getItem();

@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.entity;
-public interface SpawnPlacementType {}

@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.item.component;
-public class ItemAttributeModifiers {}
