@@ -49,7 +49,7 @@ public class ModLoader {
 		BuiltInRegistries.REGISTRY.keySet().forEach(key -> BUS.post(new RegisterEvent(key)));
 		BUS.post(new EntityAttributeCreationEvent());
 		BUS.post(new RegisterSpawnPlacementsEvent());
-		for (ResourceKey<?> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS)) BUS.post(new BuildCreativeModeTabContentsEvent(key.location(), new ArrayList<>()));
+		for (ResourceKey<?> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS)) BUS.post(new BuildCreativeModeTabContentsEvent(key.location(), new ArrayList<>()));
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) BUS.post(new BuildCreativeModeTabContentsEvent(id, new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems())));
 		for (Event event : List.of(new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent())) BUS.post(event);

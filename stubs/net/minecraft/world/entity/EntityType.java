@@ -15,8 +15,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Phantom> PHANTOM = vanilla("phantom", Phantom::new, 0.9f, 0.5f);
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", LightningBolt::new, 0, 0);
 	final EntityFactory<T> factory;
-	final float width;
-	final float height;
+	final float width, height;
 	public AttributeSupplier attributes;
 	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id), new EntityType<>(factory, width, height)); }

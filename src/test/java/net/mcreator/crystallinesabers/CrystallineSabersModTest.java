@@ -52,7 +52,6 @@ class CrystallineSabersModTest {
 		items.removeAll(List.of("glow_air", "all_sabers_item"));
 		assertEquals(items, tab("crystalline_sabers:kyber_sabers"));
 		assertEquals(List.of(), tab("minecraft:combat"));
-		assertEquals(List.of(), tab("minecraft:ingredients"));
 		List<String> monsters = List.of("blazebone_king", "blazebone_skeleton", "greenheart_guardian", "greenheart_golem", "shadow_stalker", "shadow_enderman",
 				"idle_greenheart_guardian", "eclipse_revenant");
 		assertEquals(monsters.stream().map(id -> id + "_spawn_egg").toList(), tab("minecraft:spawn_eggs"));

@@ -35,7 +35,6 @@ public class BlazeboneKingEntity extends Monster {
 		});
 	}
 
-	// Only a player's hit wakes the boss.
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (source.getEntity() instanceof Player)

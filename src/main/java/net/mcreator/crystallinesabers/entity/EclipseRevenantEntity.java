@@ -46,7 +46,6 @@ public class EclipseRevenantEntity extends Monster {
 		this.animationState0.animateWhen(EclipseRevenantPlaybackConditionProcedure.execute(), this.tickCount);
 	}
 
-	// Only a player's hit wakes the boss.
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (source.getEntity() instanceof Player)

@@ -55,7 +55,6 @@ public class GreenheartGuardianEntity extends Monster implements RangedAttackMob
 		return CrystallineSabersModSounds.GREENHEART_GUARDIAN_DEATH.get();
 	}
 
-	// Only a player's hit wakes the boss.
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (source.getEntity() instanceof Player)

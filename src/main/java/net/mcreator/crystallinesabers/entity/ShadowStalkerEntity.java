@@ -74,7 +74,6 @@ public class ShadowStalkerEntity extends Monster implements RangedAttackMob {
 			this.animationState0.stop();
 	}
 
-	// Only a player's hit wakes the boss.
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (source.getEntity() instanceof Player)

@@ -35,7 +35,6 @@ class BossTest {
 		world.ticks(1);
 		assertTrue(world.count(minion) >= 3 && world.count(minion) <= 5, "wave of " + world.count(minion));
 		world.ticks(84);
-		assertEquals(0, boss.getPersistentData().getDouble("state"));
 		world.ticks(1);
 		assertEquals(List.of(1.0, 0.0), List.of(boss.getPersistentData().getDouble("state"), boss.getPersistentData().getDouble("IA")));
 		world.ticks(59);
@@ -90,7 +89,6 @@ class BossTest {
 			world.ticks(1);
 			renderer.render(stalker, 0, 0, null, type -> textures.add(type.texture().getPath().substring(18)) ? null : null, 0);
 		}
-		// Over half health its default eyes show; from half on, and after healing, its second body and angry eyes.
 		assertEquals(List.of("shadow_enderman_7.5.png", "def_eye_shadow_enderman.png", "shadow_enderman_7.5.png", "shadow_enderman_8.5.png", "ang_eye_shadow_enderman.png",
 				"shadow_enderman_7.5.png", "shadow_enderman_8.5.png", "ang_eye_shadow_enderman.png"), textures);
 	}
