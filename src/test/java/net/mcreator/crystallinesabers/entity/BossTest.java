@@ -34,6 +34,7 @@ class BossTest {
 		assertEquals(0, world.count(minion));
 		world.ticks(1);
 		assertTrue(world.count(minion) >= 3 && world.count(minion) <= 5, "wave of " + world.count(minion));
+		assertTrue(world.level.entities.stream().filter(minion::isInstance).allMatch(e -> e.getX() > 1 && e.getX() < 6 && e.getZ() == e.getX()));
 		world.ticks(84);
 		world.ticks(1);
 		assertEquals(List.of(1.0, 0.0), List.of(boss.getPersistentData().getDouble("state"), boss.getPersistentData().getDouble("IA")));

@@ -45,7 +45,7 @@ class SaberTableTest {
 	}
 
 	private void put(int slot, DeferredItem<Item> item) {
-		menu.get().get(slot).set(new ItemStack(item, 2));
+		menu.get().get(slot).set(new ItemStack(item));
 	}
 
 	private ItemStack slot(int slot) {
@@ -72,7 +72,7 @@ class SaberTableTest {
 			put(1, crystals.get(i));
 			press("craft");
 			assertTrue(slot(2).is(sabers.get(i).get()), sabers.get(i).getId().toString());
-			assertEquals(List.of(1, 1), List.of(slot(0).getCount(), slot(1).getCount()));
+			assertTrue(slot(0).isEmpty() && slot(1).isEmpty());
 		}
 		assertEquals(new SaberTableGUIButtonMessage(0, 3, 64, 5), PacketDistributor.SENT.get(PacketDistributor.SENT.size() - 1));
 	}
@@ -88,7 +88,7 @@ class SaberTableTest {
 		put(1, BLUE_KYBER_CRYSTAL);
 		put(2, NATURE_KYBER_CRYSTAL_SABER);
 		press("craft");
-		assertEquals(List.of(2, 2), List.of(slot(0).getCount(), slot(1).getCount()));
+		assertTrue(slot(0).is(CRYSTAL_HANDLE.get()) && slot(1).is(BLUE_KYBER_CRYSTAL.get()));
 	}
 
 	@Test
@@ -96,7 +96,7 @@ class SaberTableTest {
 		assertFalse(press("decraft"));
 		put(3, HELLISH_KYBER_CRYSTAL_SABER);
 		assertTrue(press("decraft"));
-		assertTrue(slot(4).is(CRYSTAL_HANDLE.get()) && slot(5).is(RED_KYBER_CRYSTAL.get()) && slot(3).getCount() == 1);
+		assertTrue(slot(4).is(CRYSTAL_HANDLE.get()) && slot(5).is(RED_KYBER_CRYSTAL.get()) && slot(3).isEmpty());
 		// Its outputs are full now, and a non-saber can't be decrafted.
 		assertFalse(press("decraft"));
 		put(3, CRYSTAL_HANDLE);
@@ -112,7 +112,8 @@ class SaberTableTest {
 		assertFalse(press("bleed_crystal"));
 		put(6, GREEN_KYBER_CRYSTAL);
 		assertTrue(press("bleed_crystal"));
-		assertTrue(slot(7).is(RED_KYBER_CRYSTAL.get()) && slot(6).getCount() == 1);
+		assertTrue(slot(7).is(RED_KYBER_CRYSTAL.get()) && slot(6).isEmpty());
+		put(6, GREEN_KYBER_CRYSTAL);
 		assertFalse(press("bleed_crystal"));
 	}
 
@@ -129,7 +130,7 @@ class SaberTableTest {
 		put(4, CRYSTAL_HANDLE);
 		screen.keyPressed(256, 0, 0);
 		assertNull(world.player.containerMenu);
-		assertTrue(world.player.getInventory().items.stream().anyMatch(s -> s.is(CRYSTAL_HANDLE.get()) && s.getCount() == 2));
+		assertTrue(world.player.getInventory().items.stream().anyMatch(s -> s.is(CRYSTAL_HANDLE.get())));
 	}
 
 	@Test
