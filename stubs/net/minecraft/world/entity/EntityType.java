@@ -11,14 +11,14 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = vanilla("player", null, 0.6f, 1.8f);
-	public static final EntityType<Phantom> PHANTOM = vanilla("phantom", Phantom::new, 0.9f, 0.5f);
-	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", LightningBolt::new, 0, 0);
+	public static final EntityType<Player> PLAYER = vanilla("player", null, 1.8f);
+	public static final EntityType<Phantom> PHANTOM = vanilla("phantom", Phantom::new, 0.5f);
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", LightningBolt::new, 0);
 	final EntityFactory<T> factory;
-	final float width, height;
+	final float height;
 	public AttributeSupplier attributes;
-	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id), new EntityType<>(factory, width, height)); }
+	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
+	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float height) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id), new EntityType<>(factory, height)); }
 	public T create(Level level) { return factory.create(this, level); }
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
@@ -31,12 +31,10 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> entityType, Level level); }
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		float width = 0.6f;
 		float height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -44,6 +42,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, width, height); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, height); }
 	}
 }

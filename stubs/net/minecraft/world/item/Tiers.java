@@ -1,5 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.item;
 public enum Tiers {
-	NETHERITE
+	NETHERITE(4);
+	final float attackDamageBonus;
+	Tiers(float attackDamageBonus) { this.attackDamageBonus = attackDamageBonus; }
 }

@@ -25,7 +25,7 @@ public class Player extends LivingEntity {
 	public void attack(Entity target) {
 		ItemStack stack = inventory.getSelected();
 		DamageSource source = damageSources().playerAttack(this);
-		if (target.hurt(source, 1 + stack.getItem().getAttackDamageBonus(target, 1, source)) && target instanceof LivingEntity living)
+		if (target.hurt(source, 1 + stack.getItem().attackDamage + stack.getItem().getAttackDamageBonus(target, 1, source)) && target instanceof LivingEntity living)
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {

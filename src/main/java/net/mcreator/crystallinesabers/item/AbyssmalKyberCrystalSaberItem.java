@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class AbyssmalKyberCrystalSaberItem extends SwordItem {
 	public AbyssmalKyberCrystalSaberItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC).attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
 	}
 
 	@Override

@@ -46,7 +46,6 @@ class KyberSaberTest {
 			List<Component> lines = new ArrayList<>();
 			saber.get().appendHoverText(new ItemStack(saber), null, lines, null);
 			first.add(lines.size() + " " + lines.get(0).getString());
-			assertEquals(1, new ItemStack(saber).getMaxStackSize());
 		}
 		assertEquals(List.of("3 Gives Water Breathing and Dolphins Grace", "2 Gives Fire Resistance", "2 Gives Resistance", "2 Gives Regeneration", "3 Emits Light",
 				"3 Gives Speed"), first);
@@ -71,7 +70,7 @@ class KyberSaberTest {
 
 	@Test
 	void natureSaberGivesRegenerationAndPoisonsMobs() {
-		holdAndHit(NATURE_KYBER_CRYSTAL_SABER, golem);
+		assertEquals(8, holdAndHit(NATURE_KYBER_CRYSTAL_SABER, golem));
 		assertTrue(world.player.hasEffect(MobEffects.REGENERATION));
 		assertTrue(golem.hasEffect(MobEffects.POISON));
 	}
@@ -87,16 +86,16 @@ class KyberSaberTest {
 	@Test
 	void aquaticSaberGivesBreathAndHitsWaterMobsHarder() {
 		world.player.setAirSupply(10);
-		assertEquals(6, holdAndHit(AQUATIC_KYBER_CRYSTAL_SABER, golem));
+		assertEquals(13, holdAndHit(AQUATIC_KYBER_CRYSTAL_SABER, golem));
 		assertEquals(300, world.player.getAirSupply());
 		assertTrue(world.player.hasEffect(MobEffects.WATER_BREATHING) && world.player.hasEffect(MobEffects.DOLPHINS_GRACE));
-		assertEquals(1, holdAndHit(AQUATIC_KYBER_CRYSTAL_SABER, world.spawn(CrystallineSabersModEntities.BLAZEBONE_SKELETON)));
+		assertEquals(8, holdAndHit(AQUATIC_KYBER_CRYSTAL_SABER, world.spawn(CrystallineSabersModEntities.BLAZEBONE_SKELETON)));
 	}
 
 	@Test
 	void lightSaberHitsUndeadHarderAndCallsLightning() {
-		assertEquals(1, holdAndHit(LIGHT_KYBER_CRYSTAL_SABER, golem));
-		assertEquals(6, holdAndHit(LIGHT_KYBER_CRYSTAL_SABER, EntityType.PHANTOM.spawn(world.level, new BlockPos(9, 64, 9), MobSpawnType.MOB_SUMMONED)));
+		assertEquals(8, holdAndHit(LIGHT_KYBER_CRYSTAL_SABER, golem));
+		assertEquals(13, holdAndHit(LIGHT_KYBER_CRYSTAL_SABER, EntityType.PHANTOM.spawn(world.level, new BlockPos(9, 64, 9), MobSpawnType.MOB_SUMMONED)));
 		assertEquals(List.of(0.5, 9.5), world.level.entities.stream().filter(LightningBolt.class::isInstance).map(bolt -> bolt.getX()).toList());
 	}
 

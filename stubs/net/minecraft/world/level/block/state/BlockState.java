@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
