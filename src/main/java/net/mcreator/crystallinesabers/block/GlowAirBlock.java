@@ -4,14 +4,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Invisible light placed by the Light saber; it removes itself 5 ticks after each placement.
+ * Invisible light placed by the Light saber, shaped as air so its holder aims through it; it
+ * removes itself 5 ticks after each placement.
  */
-public class GlowAirBlock extends Block {
+public class GlowAirBlock extends AirBlock {
 	public GlowAirBlock() {
 		super(Block.Properties.of().replaceable().noCollission().lightLevel(s -> 15));
 	}

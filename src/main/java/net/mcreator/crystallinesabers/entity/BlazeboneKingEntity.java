@@ -42,7 +42,6 @@ public class BlazeboneKingEntity extends Monster {
 		return super.hurt(source, amount);
 	}
 
-	// While the boss may attack, IA counts its ticks and its phase's procedure runs.
 	@Override
 	public void baseTick() {
 		super.baseTick();

@@ -62,7 +62,6 @@ public class GreenheartGuardianEntity extends Monster implements RangedAttackMob
 		return super.hurt(source, amount);
 	}
 
-	// While the boss may attack, IA counts its ticks and its phase's procedure runs.
 	@Override
 	public void baseTick() {
 		super.baseTick();

@@ -81,7 +81,6 @@ public class ShadowStalkerEntity extends Monster implements RangedAttackMob {
 		return super.hurt(source, amount);
 	}
 
-	// While the boss may attack, IA counts its ticks and its phase's procedure runs.
 	@Override
 	public void baseTick() {
 		super.baseTick();
