@@ -13,4 +13,5 @@ public abstract class Projectile extends Entity {
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHitBlock(BlockHitResult result) {}
 }

@@ -3,9 +3,6 @@ package net.mcreator.crystallinesabers.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plain crafting item: stacks to 64, shown with rare rarity.
- */
 public class ElderGuardianHeartItem extends Item {
     public ElderGuardianHeartItem() {
         super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));

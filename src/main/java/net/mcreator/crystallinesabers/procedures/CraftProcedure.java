@@ -14,9 +14,6 @@ import net.minecraft.world.item.ItemStack;
  * Crystal handle in slot 0 and kyber crystal in slot 1 make that crystal's saber in empty slot 2.
  */
 public class CraftProcedure {
-	/**
-	 * Each kyber crystal with the saber it makes.
-	 */
 	public static Map<Item, Item> sabers() {
 		return Map.of(CrystallineSabersModItems.PURPLE_KYBER_CRYSTAL.get(), CrystallineSabersModItems.OBSIDIC_KYBER_CRYSTAL_SABER.get(),
 				CrystallineSabersModItems.RED_KYBER_CRYSTAL.get(), CrystallineSabersModItems.HELLISH_KYBER_CRYSTAL_SABER.get(),

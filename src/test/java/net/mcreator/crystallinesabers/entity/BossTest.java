@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Phantom;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -35,8 +36,7 @@ class BossTest {
 		world.ticks(1);
 		assertTrue(world.count(minion) >= 3 && world.count(minion) <= 5, "wave of " + world.count(minion));
 		assertTrue(world.level.entities.stream().filter(minion::isInstance).allMatch(e -> e.getX() > 1 && e.getX() < 6 && e.getZ() == e.getX()));
-		world.ticks(84);
-		world.ticks(1);
+		world.ticks(85);
 		assertEquals(List.of(1.0, 0.0), List.of(boss.getPersistentData().getDouble("state"), boss.getPersistentData().getDouble("IA")));
 		world.ticks(59);
 		assertFalse(boss.hasEffect(MobEffects.REGENERATION));
@@ -130,5 +130,11 @@ class BossTest {
 		((ShadowBallProjectilesEntity) shots.get(1)).onHitEntity(new EntityHitResult(world.player));
 		assertEquals(10, world.player.getHealth());
 		assertTrue(shots.get(0).isRemoved() && shots.get(1).isRemoved());
+		ForestOrbProjectileEntity orb = new ForestOrbProjectileEntity(FOREST_ORB_PROJECTILE.get(), world.level);
+		ShadowBallProjectilesEntity ball = new ShadowBallProjectilesEntity(SHADOW_BALL_PROJECTILES.get(), world.level);
+		BlockHitResult wall = new BlockHitResult(null, null, null, false);
+		orb.onHitBlock(wall);
+		ball.onHitBlock(wall);
+		assertTrue(orb.isRemoved() && ball.isRemoved());
 	}
 }

@@ -55,7 +55,7 @@ class KyberSaberTest {
 	void hellishSaberGivesFireResistanceAndSetsMobsOnFire() {
 		world.player.getInventory().setItem(1, new ItemStack(HELLISH_KYBER_CRYSTAL_SABER));
 		world.ticks(1);
-		assertFalse(world.player.hasEffect(MobEffects.FIRE_RESISTANCE), "held, not selected");
+		assertFalse(world.player.hasEffect(MobEffects.FIRE_RESISTANCE));
 		holdAndHit(HELLISH_KYBER_CRYSTAL_SABER, golem);
 		assertTrue(world.player.hasEffect(MobEffects.FIRE_RESISTANCE));
 		assertTrue(golem.isOnFire());
@@ -112,7 +112,6 @@ class KyberSaberTest {
 		assertTrue(world.level.getBlockState(head).is(CrystallineSabersModBlocks.GLOW_AIR.get()));
 		world.ticks(1);
 		assertTrue(world.level.getBlockState(head).isAir());
-		// A block that is not air at the head stays.
 		world.level.setBlock(head, CrystallineSabersModBlocks.SABER_TABLE.get().defaultBlockState(), 3);
 		world.player.getInventory().setItem(0, new ItemStack(LIGHT_KYBER_CRYSTAL_SABER));
 		world.ticks(10);

@@ -36,7 +36,6 @@ public class SaberTableGUIMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		// Where the screen draws each slot's icon.
 		int[][] places = {{16, -1}, {52, -1}, {97, -1}, {16, 35}, {56, 35}, {79, 35}, {16, 71}, {56, 71}};
 		for (int i = 0; i < places.length; i++) {
 			boolean output = i == 2 || i == 4 || i == 5 || i == 7;
@@ -59,7 +58,6 @@ public class SaberTableGUIMenu extends AbstractContainerMenu implements Supplier
 		return true;
 	}
 
-	// A table stack goes to the player; a player's stack to the first input slot (0, 1, 3, 6) that takes it.
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		ItemStack stack = this.slots.get(index).getItem();

@@ -97,7 +97,6 @@ class SaberTableTest {
 		put(3, HELLISH_KYBER_CRYSTAL_SABER);
 		assertTrue(press("decraft"));
 		assertTrue(slot(4).is(CRYSTAL_HANDLE.get()) && slot(5).is(RED_KYBER_CRYSTAL.get()) && slot(3).isEmpty());
-		// Its outputs are full now, and a non-saber can't be decrafted.
 		assertFalse(press("decraft"));
 		put(3, CRYSTAL_HANDLE);
 		menu.get().get(4).set(ItemStack.EMPTY);
@@ -150,7 +149,6 @@ class SaberTableTest {
 				return null;
 			}
 		};
-		// An unloaded position is ignored.
 		handler.handle(new SaberTableGUIButtonMessage(2, 300, 64, 5), context);
 		assertTrue(slot(7).isEmpty());
 		handler.handle(SaberTableGUIButtonMessage.STREAM_CODEC.decode(buffer), context);
