@@ -58,6 +58,7 @@ public class SaberTableGUIMenu extends AbstractContainerMenu implements Supplier
 		return true;
 	}
 
+	// A table stack goes to the player; a player's stack to the first input slot (0, 1, 3, 6) that takes it.
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		ItemStack stack = this.slots.get(index).getItem();
