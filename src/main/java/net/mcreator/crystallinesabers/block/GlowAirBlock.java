@@ -6,21 +6,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Invisible light placed by the Light saber, shaped as air so its holder aims through it; it
- * removes itself 5 ticks after each placement.
+ * Invisible light placed by the Light saber, drawn and shaped as air so its holder aims
+ * through it; it removes itself 5 ticks after each placement.
  */
 public class GlowAirBlock extends AirBlock {
 	public GlowAirBlock() {
 		super(Block.Properties.of().replaceable().noCollission().lightLevel(s -> 15));
-	}
-
-	@Override
-	public RenderShape getRenderShape(BlockState state) {
-		return RenderShape.INVISIBLE;
 	}
 
 	@Override
