@@ -13,8 +13,6 @@ public class BlazeboneKingRegenerationProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double Chain = 0;
-        double ChainWait = 0;
         // Exact match on a double, so this fires only while IA is exactly 60.
         if (entity.getPersistentData().getDouble("IA") == 60) {
             // 240 ticks is 12 seconds. Amplifier 5 is Regeneration VI. Ambient is on and particles

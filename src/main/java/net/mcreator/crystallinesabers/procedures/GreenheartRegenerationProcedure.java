@@ -13,8 +13,6 @@ public class GreenheartRegenerationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// Each burst is Regeneration at amplifier 5 (level VI) for 240 ticks, which is 12 seconds.
 		if (entity.getPersistentData().getDouble("IA") == 60) {
 			// Effects are added only on the server side.

@@ -26,8 +26,6 @@ public class GreenheartSummonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		double random = 0;
 		// Slowness lasts only 3 ticks, so the entity stays slowed only while this keeps being
 		// called.

@@ -10,8 +10,6 @@ public class ShadowStalkerRegenerationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// Stage-driven regeneration: it acts only on calls where IA equals exactly 60, 100, 180 or
 		// 210.
 		if (entity.getPersistentData().getDouble("IA") == 60) {

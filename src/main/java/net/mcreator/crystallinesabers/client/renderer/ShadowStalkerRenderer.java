@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the base texture first, then three layers in the order they are added. Later layers draw
@@ -33,10 +32,6 @@ public class ShadowStalkerRenderer extends MobRenderer<ShadowStalkerEntity, Mode
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ShadowStalkerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ShadowStalkerDisplayConditionDefProcedure.execute(entity)) {
 					// RenderType.eyes draws the texture at full brightness whatever the light
 					// level.
@@ -60,10 +55,6 @@ public class ShadowStalkerRenderer extends MobRenderer<ShadowStalkerEntity, Mode
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ShadowStalkerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (ShadowStalkerDisplayConditionProcedure.execute(entity)) {
 					// entityCutoutNoCull drops transparent pixels and draws back faces too.
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -84,10 +75,6 @@ public class ShadowStalkerRenderer extends MobRenderer<ShadowStalkerEntity, Mode
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ShadowStalkerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Same condition as the body layer above, so these eyes appear together with that
 				// texture.
 				if (ShadowStalkerDisplayConditionProcedure.execute(entity)) {
