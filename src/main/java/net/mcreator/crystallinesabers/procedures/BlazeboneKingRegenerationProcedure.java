@@ -18,15 +18,15 @@ public class BlazeboneKingRegenerationProcedure {
             // 240 ticks is 12 seconds. Amplifier 5 is Regeneration VI. Ambient is on and particles
             // are hidden.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, (true), (false)));
+                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, true, false));
         }
         if (entity.getPersistentData().getDouble("IA") == 100) {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, (true), (false)));
+                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, true, false));
         }
         if (entity.getPersistentData().getDouble("IA") == 180) {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, (true), (false)));
+                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 5, true, false));
         }
         if (entity.getPersistentData().getDouble("IA") == 210) {
             // IA is reset only after the state change runs, so that call still sees 210.

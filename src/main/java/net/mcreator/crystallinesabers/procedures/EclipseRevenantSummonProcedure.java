@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -30,7 +29,7 @@ public class EclipseRevenantSummonProcedure {
         // Slowness VI for 3 ticks, applied on every call. It keeps the caster nearly still only
         // while calls arrive within 3 ticks.
         if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-            _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3, 5, (true), (false)));
+            _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3, 5, true, false));
         // Exact double match, so each wave fires once per pass of IA through 15.
         if (entity.getPersistentData().getDouble("IA") == 15) {
             if (entity instanceof LivingEntity _entity)
@@ -38,7 +37,7 @@ public class EclipseRevenantSummonProcedure {
             // The bound is redrawn on every check, inclusive of 3 and 5. Indices 0 to 2 always
             // pass, index 3 needs a draw of 4 or more, and index 4 needs 5. That gives 3 to 5
             // phantoms.
-            for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 3, 5); index0++) {
+            for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 3, 5); index0++) {
                 // One offset is used for both x and z, so spawns sit on the diagonal 1 to 5 blocks
                 // toward +x and +z.
                 random = Mth.nextInt(RandomSource.create(), 1, 5);
@@ -46,10 +45,10 @@ public class EclipseRevenantSummonProcedure {
                     if (!_level.isClientSide()) {
                         // A null player means the server sends the sound to everyone nearby.
                         _level.playSound(null, BlockPos.containing(x + random, y + 1, z + random),
-                                (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.HOSTILE, 0.7f, 1);
+                                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.HOSTILE, 0.7f, 1);
                     } else {
                         // The client side only plays the sound locally.
-                        _level.playLocalSound(x + random, y + 1, z + random, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
+                        _level.playLocalSound(x + random, y + 1, z + random, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
                                 SoundSource.HOSTILE, 0.7f, 1, false);
                     }
                 }
@@ -69,14 +68,14 @@ public class EclipseRevenantSummonProcedure {
         if (entity.getPersistentData().getDouble("IA") == 40) {
             if (entity instanceof LivingEntity _entity)
                 _entity.swing(InteractionHand.OFF_HAND, true);
-            for (int index1 = 0; index1 < (int) Mth.nextInt(RandomSource.create(), 3, 5); index1++) {
+            for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 3, 5); index1++) {
                 random = Mth.nextInt(RandomSource.create(), 1, 5);
                 if (world instanceof Level _level) {
                     if (!_level.isClientSide()) {
                         _level.playSound(null, BlockPos.containing(x + random, y + 1, z + random),
-                                (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.HOSTILE, 0.7f, 1);
+                                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.HOSTILE, 0.7f, 1);
                     } else {
-                        _level.playLocalSound(x + random, y + 1, z + random, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
+                        _level.playLocalSound(x + random, y + 1, z + random, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
                                 SoundSource.HOSTILE, 0.7f, 1, false);
                     }
                 }
@@ -94,14 +93,14 @@ public class EclipseRevenantSummonProcedure {
         if (entity.getPersistentData().getDouble("IA") == 70) {
             if (entity instanceof LivingEntity _entity)
                 _entity.swing(InteractionHand.OFF_HAND, true);
-            for (int index2 = 0; index2 < (int) Mth.nextInt(RandomSource.create(), 3, 5); index2++) {
+            for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 3, 5); index2++) {
                 random = Mth.nextInt(RandomSource.create(), 1, 5);
                 if (world instanceof Level _level) {
                     if (!_level.isClientSide()) {
                         _level.playSound(null, BlockPos.containing(x + random, y + 1, z + random),
-                                (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.HOSTILE, 0.7f, 1);
+                                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.HOSTILE, 0.7f, 1);
                     } else {
-                        _level.playLocalSound(x + random, y + 1, z + random, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
+                        _level.playLocalSound(x + random, y + 1, z + random, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")),
                                 SoundSource.HOSTILE, 0.7f, 1, false);
                     }
                 }

@@ -37,7 +37,7 @@ public class GreenheartSummonProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.OFF_HAND, true);
 			// The bound is redrawn on every pass, so the loop runs at least 3 and at most 5 times.
-			for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 3, 5)); index0++) {
+			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 3, 5); index0++) {
 				// Offset is 1 to 5 inclusive and is added to both x and z, so golems land on a
 				// diagonal; 3 gives (x+3, y+1, z+3).
 				random = Mth.nextInt(RandomSource.create(), 1, 5);
@@ -68,7 +68,7 @@ public class GreenheartSummonProcedure {
 		if (entity.getPersistentData().getDouble("IA") == 40) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.OFF_HAND, true);
-			for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 3, 5)); index1++) {
+			for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 3, 5); index1++) {
 				random = Mth.nextInt(RandomSource.create(), 1, 5);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -92,7 +92,7 @@ public class GreenheartSummonProcedure {
 		if (entity.getPersistentData().getDouble("IA") == 70) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.OFF_HAND, true);
-			for (int index2 = 0; index2 < (int) (Mth.nextInt(RandomSource.create(), 3, 5)); index2++) {
+			for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 3, 5); index2++) {
 				random = Mth.nextInt(RandomSource.create(), 1, 5);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
