@@ -9,7 +9,7 @@ public class ShadowStalkerDisplayConditionDefProcedure {
 			return false;
 		// True for any non-null entity except a ShadowStalker whose health-halved flag is set.
 		// Null gives false.
-		if (!((entity instanceof ShadowStalkerEntity _datEntL29333 && _datEntL29333.getEntityData().get(ShadowStalkerEntity.DATA_has_health_been_halfed)))) {
+		if (!((entity instanceof ShadowStalkerEntity _shadowStalker && _shadowStalker.getEntityData().get(ShadowStalkerEntity.DATA_has_health_been_halfed)))) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class ShadowStalkerDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Exact opposite of the Def check for non-null entities. Null also gives false.
-		if ((entity instanceof ShadowStalkerEntity _datEntL29361 && _datEntL29361.getEntityData().get(ShadowStalkerEntity.DATA_has_health_been_halfed))) {
+		if ((entity instanceof ShadowStalkerEntity _shadowStalker && _shadowStalker.getEntityData().get(ShadowStalkerEntity.DATA_has_health_been_halfed))) {
 			return true;
 		}
 		return false;

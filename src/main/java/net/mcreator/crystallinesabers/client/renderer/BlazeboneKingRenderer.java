@@ -15,7 +15,7 @@ public class BlazeboneKingRenderer extends MobRenderer<BlazeboneKingEntity, Mode
     }
 
     @Override
-    protected void scale(BlazeboneKingEntity entity, PoseStack poseStack, float f) {
+    protected void scale(BlazeboneKingEntity entity, PoseStack poseStack, float partialTickTime) {
     	// This scales only the model pose, by 1.3 on every axis. The texture mapping is unchanged.
     	poseStack.scale(1.3f, 1.3f, 1.3f);
     }

@@ -15,7 +15,7 @@ public class BlazeboneSkeletonRenderer extends MobRenderer<BlazeboneSkeletonEnti
     }
 
     @Override
-    protected void scale(BlazeboneSkeletonEntity entity, PoseStack poseStack, float f) {
+    protected void scale(BlazeboneSkeletonEntity entity, PoseStack poseStack, float partialTickTime) {
     	// This enlarges the model pose by 1.1 on every axis. Hitbox and shadow are set elsewhere.
     	poseStack.scale(1.1f, 1.1f, 1.1f);
     }
